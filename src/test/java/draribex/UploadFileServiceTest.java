@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.math.BigDecimal;
@@ -168,7 +169,7 @@ public class UploadFileServiceTest {
 		assertTrue(service.searchProtocol("op1", "张三", null, null, LocalDate.now().minusDays(1).toString(), null).isEmpty());
 		try {
 			service.searchProtocol("op1", "张三", null, "2026/12/01", null, null);
-			assertTrue("格式错误的日期应抛出异常", false);
+			fail("格式错误的日期应抛出异常");
 		} catch (IllegalArgumentException e) {
 			// 预期
 		}
