@@ -229,7 +229,7 @@ public class UploadFileServiceImpl implements UploadFileService {
 		Date end = toDate(endDate);
 		List<String> lines = new ArrayList<String>();
 		for (String[] protocol : protocols.values()) {
-			if ((isBlank(sequence) || sequence.trim().equals(protocol[0]))
+			if ((isBlank(sequence) || String.valueOf(toInteger(sequence)).equals(protocol[0]))
 					&& (isBlank(operation) || operation.equals(protocol[3]))
 					&& inRange(Date.valueOf(protocol[4]), start, end)) {
 				lines.add(String.join("|", protocol));
@@ -287,12 +287,13 @@ public class UploadFileServiceImpl implements UploadFileService {
 	}
 
 	/**
-	 * 读取批量文件为行：第一行汇总（总笔数、总金额），其后每行一条明细，字段均为去掉首尾空白的文本
+	 * 读取批量文件为行：第一行汇总（总笔数、总金额），其后每行一条明细，字段均为去掉首尾空白的文本；
+	 * 空行跳过，文本开头的BOM忽略，公式单元格取其保存的值
 	 */
 	private static List<String[]> readRows(FileFormat format, byte[] batchFile) throws Exception {
 		List<String[]> rows = new ArrayList<String[]>();
 		if (format == FileFormat.文本文件) {
-			for (String line : new String(batchFile, StandardCharsets.UTF_8).split("\n")) {
+			for (String line : new String(batchFile, StandardCharsets.UTF_8).replaceFirst("^\uFEFF", "").split("\n")) {
 				if (!line.trim().isEmpty()) {
 					rows.add(trimAll(line.split("\\|", -1)));
 				}
@@ -301,12 +302,15 @@ public class UploadFileServiceImpl implements UploadFileService {
 			try (HSSFWorkbook workbook = new HSSFWorkbook(new ByteArrayInputStream(batchFile))) {
 				Sheet sheet = workbook.getSheetAt(0);
 				DataFormatter formatter = new DataFormatter();
+				formatter.setUseCachedValuesForFormulaCells(true);
 				for (Row row : sheet) {
 					String[] f = new String[Math.max(row.getLastCellNum(), 0)];
 					for (int i = 0; i < f.length; i++) {
 						f[i] = formatter.formatCellValue(row.getCell(i));
 					}
-					rows.add(trimAll(f));
+					if (!String.join("", trimAll(f)).isEmpty()) {
+						rows.add(f);
+					}
 				}
 			}
 		} else {

@@ -36,7 +36,7 @@ public class UploadFileServiceTest {
 		HSSFWorkbook workbook = new HSSFWorkbook();
 		Sheet sheet = workbook.createSheet();
 		Row sum = sheet.createRow(0);
-		sum.createCell(0).setCellValue(2);
+		sum.createCell(0).setCellFormula("COUNTA(F2:F3)");
 		sum.createCell(1).setCellValue("300.50");
 		String[][] cells = { { "1", "13800000001", "B1", "", "李四", "6222001", "工商银行", "100.50" },
 				{ "", "", "B2", "", "王五", "6222002", "", "200" } };
@@ -46,11 +46,13 @@ public class UploadFileServiceTest {
 				row.createCell(j).setCellValue(cells[i][j]);
 			}
 		}
+		sheet.createRow(3).createCell(7).setCellValue(" ");
+		workbook.getCreationHelper().createFormulaEvaluator().evaluateAll();
 		ByteArrayOutputStream xls = new ByteArrayOutputStream();
 		workbook.write(xls);
 		workbook.close();
 		byte[][] files = {
-				txt("2|300.50", "1|13800000001|B1||李四|6222001|工商银行|100.50", "|| B2 ||王五|6222002||200", ""),
+				txt("\uFEFF2|300.50", "1|13800000001|B1||李四|6222001|工商银行|100.50", "|| B2 ||王五|6222002||200", ""),
 				xls.toByteArray(),
 				txt("<batch bizNum=\"2\" bizAmount=\"300.5\">",
 						"<detail seqNo=\"1\" mobileNo=\"13800000001\" corpBizId=\"B1\" bizResult=\"\" recAcctName=\"李四\""
@@ -157,7 +159,7 @@ public class UploadFileServiceTest {
 		assertEquals(Arrays.asList("协议A1签约成功"), service.protocolsOpration("op1", "张三", "007", "A1", "代扣", "签约"));
 		service.protocolsOpration("op1", "张三", "8", "A2", "代扣", "签约");
 		assertEquals(Arrays.asList("7|A1|代扣|签约|" + today + "|张三"),
-				service.searchProtocol("op1", "张三", "7", today, today, "签约"));
+				service.searchProtocol("op1", "张三", "007", today, today, "签约"));
 		assertEquals(2, service.searchProtocol("op1", "张三", "", null, "", null).size());
 		assertEquals(Arrays.asList("协议A1解约成功"), service.protocolsOpration("op2", "李四", "7", "A1", null, "解约"));
 		assertEquals(Arrays.asList("8|A2|代扣|签约|" + today + "|张三"),
