@@ -4,7 +4,7 @@ package draribex;
  * Every method declares throws Exception, so callers must handle failures as checked exceptions,
  * not only through the returned result.
  */
-public abstract interface DownloadFileService {
+public interface DownloadFileService {
 	
 	/**
 	 * 注意：下载二进制文件有多种方式，

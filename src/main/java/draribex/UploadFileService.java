@@ -2,7 +2,7 @@ package draribex;
 
 import java.util.List;
 
-public abstract interface UploadFileService {
+public interface UploadFileService {
 	
 	/**
 	 * The whole file arrives in memory as batchFile. fileFormat comes in as text, while the result
