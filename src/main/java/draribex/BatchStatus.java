@@ -92,9 +92,7 @@ public enum BatchStatus {
 
 	@Override
 	public String toString(){
-		StringBuilder sb=new StringBuilder();
-		sb.append(getValue()).append("-").append(getName());
-		return sb.toString();
+		return getValue()+"-"+getName();
 	}
 	
 	/**

@@ -1015,7 +1015,7 @@ public class CnTrBatch implements POJO {
 		// and then gets }. Any entry added below printTime must also end with a comma, or this cut
 		// removes its closing quote instead of a comma. The buffer always holds the opening brace
 		// and every entry, so the length is never zero here.
-		return new StringBuilder(s.toString().substring( 0, s.length() - 1 )).append("}").toString();
+		return s.toString().substring( 0, s.length() - 1 ) + "}";
 	}
 
 }
