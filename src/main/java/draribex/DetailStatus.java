@@ -20,8 +20,8 @@ public enum DetailStatus {
 		}
 	}
 
-	public static DetailStatus toDetailStatus(Integer type) {
-		return codeMap.get(type);
+	public static DetailStatus toDetailStatus(Integer code) {
+		return codeMap.get(code);
 	}
 
 	public static String getNameByCode(Integer code) {

@@ -22,9 +22,9 @@ public enum FileFormat {
 		// Filled once when the class loads, so lookups see the values held at that time.
 		codeMap = new HashMap<String, FileFormat>();
 		nameMap = new HashMap<String, FileFormat>();
-		for(FileFormat state: FileFormat.values()){
-			codeMap.put(state.getCode(), state);
-			nameMap.put(state.getName(), state);
+		for(FileFormat format: FileFormat.values()){
+			codeMap.put(format.getCode(), format);
+			nameMap.put(format.getName(), format);
 		}
 	}
 	
